@@ -1,0 +1,7 @@
+package com.e1c.annotations;
+
+/**
+ * Marks a method that never returns null.
+ */
+public @interface Nonnull {
+}
